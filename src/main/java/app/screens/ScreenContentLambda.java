@@ -1,0 +1,270 @@
+/*
+ * Draws one of four screen pieces, chosen by kind: a row of tab items with a selection handler, a
+ * single captured string, a forwarded flow-row body, or an invoice summary. Each body takes a
+ * receiver, the composer and a changed-flags int, and always returns E_2.a. Every body first
+ * checks the flags and composer.x(). When that check says nothing changed, it only calls
+ * composer.L(). The invoice body opens a column with a row nested inside it. It must close them
+ * with p(true) in reverse order, and every Q call must be matched by p(false).
+ */
+package app.screens;
+
+import B0.K_2;
+
+import E.B_2;
+import E.D_2;
+import E.i1_2;
+import E.l0_2;
+import E.o1_2;
+import E.p1_2;
+
+import H.X0_2;
+import H.h0_2;
+import H.o0_2;
+
+import U1.E_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import format.Formatters;
+
+import ir.sibilpay.forwarder.data.InvoiceDto;
+
+import java.util.Map;
+
+import r.Z_2;
+import r.a0_2;
+import r.b0_2;
+import r.t_2;
+
+import theme.AppColors;
+
+public final class ScreenContentLambda implements h2.f {
+    /**
+     * Kinds 0, 1 and 2 have their own branches, and every other value takes the invoice branch, so
+     * a mistyped kind silently renders an invoice.
+     */
+    public final int kind;
+    /**
+     * The runtime type must match kind: h0_2 for 0, String for 1, P.a_2 for 2, and InvoiceDto
+     * otherwise; a mismatch fails with ClassCastException at the cast.
+     */
+    public final Object captured;
+
+    public ScreenContentLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            case 0: { b0_2 navigationBar = (b0_2) p1;
+                    H.p_2 composer = (H.p_2) p2;
+                int changed = ((Number) p3).intValue();
+                i2.o_2.e( navigationBar, "$this$NavigationBar");
+                // When bits 1–2 are clear, the receiver's state is folded in as 4 or 2; for
+                // example changed 16 with f false becomes 18.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f( navigationBar) ? 4 : 2;
+                }
+                // The body is skipped only when (changed & 19) is exactly 18 and x() is true;
+                // changed 18 with x() false still runs it.
+                if (((changed & 19) != 18 || !composer.x())) {
+                    int i = 0;
+                    // i counts positions from 0, so the order of Tab.entries decides which index
+                    // each item reports on click.
+                    for (Object obj : Tab.entries) {
+                        int next = i + 1;
+                        if (i < 0) {
+                            V1.m_2.j0();
+                            throw null;
+                        }
+                        Tab tab = (Tab) obj;
+                        h0_2 selectedTab = (h0_2) this.captured;
+                        // An item is selected when the captured h0_2 value equals its index; h()
+                        // returning 2 selects the third entry.
+                        boolean selected = selectedTab.h() == i;
+                        // This bracket is closed by p(false) after the click handler is fetched,
+                        // so the cached slot is read inside it.
+                        composer.Q( 479460535);
+                        boolean indexChanged = composer.d( i);
+                        Object item = composer.G();
+                        // The stored handler is reused unless composer.d(i) reports a change or
+                        // the slot still holds H.l_2.a; only then is a new SelectTabLambda built
+                        // and stored with a0.
+                        if (indexChanged || item == H.l_2.a) {
+                            item = new SelectTabLambda(i, selectedTab);
+                            composer.a0( item);
+                        }
+                        h2.a_2 onClick = (h2.a_2) item;
+                        composer.p(false);
+                        // Only the receiver bits (changed & 14) are passed on, combined with a
+                        // fixed flag constant.
+                        l0_2.b( navigationBar, selected, onClick, P.f.b( 520342307, new TabItemLambda(tab, 0), composer), null, false, P.f.b( -1782085632, new TabItemLambda(tab, 1), composer), false, null, null, composer, changed & 14 | 1575936);
+                        i = next;
+                    }
+                } else {
+                    composer.L();
+                }
+                return E_2.a;
+            }
+            case 1: { t_2 glassCard = (t_2) p1;
+                H.p_2 composer = (H.p_2) p2;
+                int i = ((Number) p3).intValue();
+                i2.o_2.e( glassCard, "$this$GlassCard");
+                // No receiver check is folded in here, so the guard tests bits 0 and 4 only:
+                // changed 16 with x() true skips.
+                if ((i & 17) != 16 || !composer.x()) {
+                    K_2 textStyle = ((o1_2) composer.k( p1_2.a)).k;
+                    long color = ((B_2) composer.k( D_2.a)).s;
+                    T.o_2 modifier = androidx.compose.foundation.layout.b_2.h( androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 1);
+                    M0.i_2 textAlign = new M0.i_2( 3);
+                    // The captured value must be a String, and it is shown with the k style from
+                    // p1_2.a, the s color from D_2.a and alignment value 3.
+                    i1_2.b( (String) this.captured, modifier, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+                } else {
+                    composer.L();
+                }
+                return E_2.a;
+            }
+            case 2: { r.K_2 flowRow = (r.K_2) p1;
+                H.p_2 composer = (H.p_2) p2;
+                int changed = ((Number) p3).intValue();
+                i2.o_2.e(flowRow, "$this$FlowRow");
+                if ((changed & 6) == 0) {
+                    changed |= composer.f( flowRow) ? 4 : 2;
+                }
+                if ((changed & 19) != 18 || !composer.x()) {
+                    ((P.a_2) this.captured).h( flowRow, composer, changed & 14);
+                } else {
+                    composer.L();
+                }
+                return E_2.a;
+            }
+            default: { t_2 $this$GlassCard = (t_2) p1;
+                H.p_2 comp = (H.p_2) p2;
+                int changed = ((Number) p3).intValue();
+                i2.o_2.e( $this$GlassCard, "$this$GlassCard");
+                // Same 17/16 guard as kind 1, because the receiver is not tracked.
+                if ((changed & 17) != 16 || !comp.x()) {
+                    T.l_2 modifierCompanion = T.l_2.a;
+                    // The column node follows a fixed order: capture hash and locals, open with
+                    // U(), create or reuse, then set policy, locals, hash and modifier.
+                    r.s_2 columnPolicy = r.q_2.a( r.j_2.b, T.b_2.p, comp, 0);
+                    int columnHash = comp.P_3;
+                    o0_2 columnLocals = comp.m();
+                    T.o_2 columnModifier = T.a_2.d( comp, modifierCompanion);
+                    s0.k_2.b.getClass();
+                    s0.i_2 constructor = s0.j_2.b;
+                    // Whether comp.O is set decides between l(constructor) for a new node and d0()
+                    // for an existing one.
+                    comp.U();
+                    if (comp.O) {
+                        comp.l( constructor);
+                    } else {
+                        comp.d0();
+                    }
+                    s0.h_2 setMeasurePolicy = s0.j_2.f;
+                    H.d_2.O( comp, setMeasurePolicy, columnPolicy);
+                    s0.h_2 setLocals = s0.j_2.e;
+                    H.d_2.O( comp, setLocals, columnLocals);
+                    s0.h_2 setHash = s0.j_2.g;
+                    // The hash is written only for a new node or when the stored slot differs,
+                    // which avoids a redundant write on reuse.
+                    if (comp.O || !i2.o_2.a( comp.G(), columnHash)) {
+                        A.k_2.r( columnHash, comp, columnHash, setHash);
+                    }
+                    s0.h_2 setModifier = s0.j_2.d;
+                    H.d_2.O( comp, setModifier, columnModifier);
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    // The nested row repeats the same node sequence with a full-width modifier and
+                    // its own hash captured at this point.
+                    a0_2 rowPolicy = Z_2.b( r.j_2.d, T.b_2.n, comp, 54);
+                    int rowHash = comp.P_3;
+                    o0_2 rowLocals = comp.m();
+                    T.o_2 rowModifier = T.a_2.d( comp, fillWidth);
+                    comp.U();
+                    if (comp.O) {
+                        comp.l( constructor);
+                    } else {
+                        comp.d0();
+                    }
+                    H.d_2.O( comp, setMeasurePolicy, rowPolicy);
+                    H.d_2.O( comp, setLocals, rowLocals);
+                    if (comp.O || !i2.o_2.a( comp.G(), rowHash)) {
+                        A.k_2.r( rowHash, comp, rowHash, setHash);
+                    }
+                    H.d_2.O( comp, setModifier, rowModifier);
+                    InvoiceDto invoice = (InvoiceDto) this.captured;
+                    String amountText = Formatters.amount(invoice.amount);
+                    X0_2 typography = p1_2.a;
+                    i1_2.b( amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o1_2) comp.k(typography)).h, comp, 0, 0, 65534);
+                    String status = invoice.status;
+                    // When statusLabels has no entry the raw status is shown, so an unknown status
+                    // such as "refunded" appears as-is.
+                    Map labels = (Map) Formatters.statusLabels;
+                    String label = (String) labels.get(status);
+                    String s = label != null ? label : status;
+                    K_2 labelStyle = ((o1_2) comp.k(typography)).k;
+                    // Status color: paid, pending / partially paid, anything else
+                    long statusColor;
+                    // Status must be non-null here; each hash case still confirms with equals, so
+                    // a colliding string falls to muted. "paid" maps to success, "pending" and
+                    // "partially_paid" to warning, and anything else to muted.
+                    switch (status.hashCode()) {
+                        case 3433164: if (status.equals("paid")) {
+                                statusColor = AppColors.success;
+                            } else {
+                                statusColor = AppColors.muted;
+                            }
+                            break;
+                        case -682587753: if (status.equals("pending")) {
+                                statusColor = AppColors.warning;
+                            } else {
+                                statusColor = AppColors.muted;
+                            }
+                            break;
+                        case 1837183389: if (status.equals("partially_paid")) {
+                                statusColor = AppColors.warning;
+                            } else {
+                                statusColor = AppColors.muted;
+                            }
+                            break;
+                        default: statusColor = AppColors.muted;
+                            break;
+                    }
+                    i1_2.b( s, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 0, 0, 65530);
+                    // Closes the row node; the column stays open for the details and paid lines.
+                    comp.p( true);
+                    r.c_2.b( comp, androidx.compose.foundation.layout.c_2.b( modifierCompanion, 4));
+                    String createdAt = invoice.createdAt;
+                    // Date and time both come from createdAt, joined by a middle dot, then the
+                    // invoice number; number 42 ends in "#42".
+                    String details = Formatters.date( createdAt) + " \u00b7 " + Formatters.time( createdAt) + " \u00b7 #" + invoice.number;
+                    K_2 detailsStyle = ((o1_2) comp.k(typography)).o;
+                    i1_2.b( details, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, comp, 384, 0, 65530);
+                    // This bracket must close with p(false) on both paths, whether or not the paid
+                    // line is emitted.
+                    comp.Q( 770873011);
+                    long paidAmount = invoice.paidAmount;
+                    // The paid line appears only for a partial amount: with amount 1000, paid 400
+                    // shows it, while paid 0 or paid 1000 hides it.
+                    if (paidAmount > 0L && paidAmount != invoice.amount) {
+                        // The fixed prefix and the formatted paid amount are passed together to
+                        // A.k_2.g.
+                        String paidText = A.k_2.g( "\u067E\u0631\u062F\u0627\u062E\u062A\u200C\u0634\u062F\u0647: ", Formatters.amount( paidAmount));
+                        K_2 paidStyle = ((o1_2) comp.k(typography)).o;
+                        i1_2.b( paidText, null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paidStyle, comp, 384, 0, 65530);
+                    }
+                    comp.p( false);
+                    // Closes the outer column node opened at the start of this branch.
+                    comp.p( true);
+                } else {
+                    comp.L();
+                }
+                return E_2.a;
+            }
+        }
+    }
+
+}
