@@ -1,0 +1,16 @@
+package components;
+
+import androidx.compose.material3.CardKt;
+
+import app.screens.ScreenContentLambda;
+
+public final class GlassCard {
+    public static void GlassCard(h2.f content, H.p_2 composer, int changed) {
+        CardKt.Card( content, composer);
+    }
+
+    /** A card with one message line. */
+    public static void Message(String message, H.p_2 composer) {
+        GlassCard( P.f.b( 1873620215, new ScreenContentLambda(1, message), composer), composer, 0);
+    }
+}

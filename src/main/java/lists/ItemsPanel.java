@@ -1,0 +1,18 @@
+package lists;
+
+import E.i1_2;
+
+import components.GlassCard;
+
+import java.util.List;
+
+public final class ItemsPanel {
+    public static void Panel(List<String> items, H.p_2 composer, int changed) {
+        if (items.isEmpty()) {
+            GlassCard.Message( "\u0645\u0648\u0631\u062F\u06CC \u0646\u06CC\u0633\u062A", composer);
+        }
+        for (String item : items) {
+            i1_2.b( item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package state;
+
+public final class ScreenState {
+    public boolean busy;
+    public String status;
+}

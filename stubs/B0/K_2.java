@@ -1,0 +1,5 @@
+/* Stand-in for Compose's TextStyle. */
+package B0;
+
+public final class K_2 {
+}

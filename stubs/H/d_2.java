@@ -1,0 +1,8 @@
+/* Stand-in for Compose's Updater: applies a setter to the current node. */
+package H;
+
+public final class d_2 {
+    public static void O(p_2 composer, s0.h_2 setter, Object value) {
+        setter.j(composer.current, value);
+    }
+}

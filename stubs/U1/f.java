@@ -1,0 +1,5 @@
+/* Stand-in for Kotlin's NoWhenBranchMatchedException. */
+package U1;
+
+public class f extends RuntimeException {
+}

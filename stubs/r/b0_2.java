@@ -1,0 +1,5 @@
+/* Stand-in for Compose's RowScope. */
+package r;
+
+public final class b0_2 {
+}
