@@ -51,7 +51,7 @@ public class p_2 {
     }
 
     public void l(s0.i_2 constructor) {
-        LayoutNode node = (LayoutNode) constructor.a();
+        LayoutNode node = (LayoutNode) constructor.invoke();
         node.parent = current;
         current.children.add(node);
         current = node;

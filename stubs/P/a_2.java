@@ -1,7 +1,10 @@
 /* Stand-in for Compose's ComposableLambda: forwards to the block it wraps. */
 package P;
 
-public final class a_2 implements h2.e_2, h2.f {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 implements Function2, Function3 {
     private final Object block;
 
     public a_2(Object block) {
@@ -9,12 +12,12 @@ public final class a_2 implements h2.e_2, h2.f {
     }
 
     @Override
-    public Object j(Object p1, Object p2) {
-        return ((h2.e_2) block).j(p1, p2);
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) block).invoke(p1, p2);
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object p3) {
-        return ((h2.f) block).h(p1, p2, p3);
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3) block).invoke(p1, p2, p3);
     }
 }

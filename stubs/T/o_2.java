@@ -1,6 +1,8 @@
 /* Stand-in for Compose's Modifier: it may carry a click handler. */
 package T;
 
+import kotlin.jvm.functions.Function0;
+
 public class o_2 {
-    public h2.a_2 click;
+    public Function0 click;
 }

@@ -1,9 +1,11 @@
 /* Stand-in for Compose's node constructor: makes a LayoutNode. */
 package s0;
 
-public final class i_2 implements h2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class i_2 implements Function0 {
     @Override
-    public Object a() {
+    public Object invoke() {
         return new androidx.compose.ui.node.LayoutNode();
     }
 }

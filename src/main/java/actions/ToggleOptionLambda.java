@@ -1,12 +1,13 @@
 package actions;
 
-import android.content.Context;
-
 import R.u_2;
 
-import U1.E_2;
+import android.content.Context;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import options.OptionText;
 
@@ -14,7 +15,7 @@ import options.OptionText;
  * Takes a chosen option out of chosen (every entry with its key) or adds it, then keeps added
  * (chosen, not in initial) and removed (in initial, not chosen) by key and saves chosen.
  */
-public final class ToggleOptionLambda implements h2.a_2 {
+public final class ToggleOptionLambda implements Function0 {
     public static final String PREFS = "options";
     public static final String CHOSEN = "chosen";
     public final boolean isSelected;
@@ -38,7 +39,7 @@ public final class ToggleOptionLambda implements h2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (isSelected) {
             chosen.removeIf(it -> OptionText.key(it).equals(key));
         } else {
@@ -49,7 +50,7 @@ public final class ToggleOptionLambda implements h2.a_2 {
         removed.clear();
         initial.stream().filter(it -> !hasKey(chosen, it)).forEach(removed::add);
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(CHOSEN, String.join("\n", chosen)).apply();
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     private static boolean hasKey(List<String> options, String option) {

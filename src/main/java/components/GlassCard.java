@@ -4,8 +4,10 @@ import androidx.compose.material3.CardKt;
 
 import app.screens.ScreenContentLambda;
 
+import kotlin.jvm.functions.Function3;
+
 public final class GlassCard {
-    public static void GlassCard(h2.f content, H.p_2 composer, int changed) {
+    public static void GlassCard(Function3 content, H.p_2 composer, int changed) {
         CardKt.Card( content, composer);
     }
 

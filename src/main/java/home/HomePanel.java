@@ -8,11 +8,13 @@ import components.GlassCard;
 
 import ir.sibilpay.forwarder.data.BootstrapDto;
 
+import kotlin.jvm.functions.Function0;
+
 import theme.AppColors;
 
 /** The account name, the status card and the refresh action, which does nothing while busy. */
 public final class HomePanel {
-    public static void Panel(BootstrapDto dto, boolean busy, String status, h2.a_2 onRefresh, H.p_2 composer, int changed) {
+    public static void Panel(BootstrapDto dto, boolean busy, String status, Function0 onRefresh, H.p_2 composer, int changed) {
         i1_2.b( dto.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o1_2) composer.k( p1_2.a)).h, composer, 0, 0, 65534);
         if (status != null) {
             GlassCard.Message( status, composer);

@@ -13,8 +13,6 @@ import H.o0_2;
 
 import R.u_2;
 
-import U1.E_2;
-
 import actions.ToggleOptionLambda;
 
 import android.content.Context;
@@ -30,6 +28,13 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.ItemsPanel;
 
@@ -50,7 +55,7 @@ import state.ScreenState;
 
 import theme.AppColors;
 
-public final class BootstrapContentLambda implements h2.f {
+public final class BootstrapContentLambda implements Function3 {
     /**
      * Kind 0 takes the panel branch, and every other value takes the chip branch; the captured
      * slots are read with different types in each.
@@ -72,14 +77,14 @@ public final class BootstrapContentLambda implements h2.f {
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object p3) {
-        E_2 result = E_2.a;
+    public Object invoke(Object p1, Object p2, Object p3) {
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
                 U_2 padding = (U_2) p1;
                 H.p_2 i = (H.p_2) p2;
                 int int2 = ((Number) p3).intValue();
-                i2.o_2.e( padding, "padding");
+                Intrinsics.checkNotNullParameter( padding, "padding");
                 // Bits 1–2 record the padding receiver's state: 4 when f reports a change, 2
                 // otherwise.
                 if ((int2 & 6) == 0) {
@@ -112,7 +117,7 @@ public final class BootstrapContentLambda implements h2.f {
                 s0.h_2 setHash = s0.j_2.g;
                 // The hash is stored only for a new node or when the slot differs from the current
                 // hash.
-                if (i.O || !i2.o_2.a( i.G(), hash)) {
+                if (i.O || !Intrinsics.areEqual( i.G(), hash)) {
                     A.k_2.r( hash, i, hash, setHash);
                 }
 
@@ -127,7 +132,7 @@ public final class BootstrapContentLambda implements h2.f {
                         // switching tabs changes the group around the panel.
                         i.Q(2106121308);
                         ScreenState state = (ScreenState) captured1;
-                        HomePanel.Panel( dto, state.busy, state.status, (h2.a_2) captured2, i, 0);
+                        HomePanel.Panel( dto, state.busy, state.status, (Function0) captured2, i, 0);
                         i.p(false);
                     }
                     case 1 -> {
@@ -147,15 +152,15 @@ public final class BootstrapContentLambda implements h2.f {
                     }
                     case 4 -> {
                         i.Q(2106134522);
-                        ProfilePanel.Panel( dto, (h2.a_2) captured3, i, 0);
+                        ProfilePanel.Panel( dto, (Function0) captured3, i, 0);
                         i.p(false);
                     }
                     default -> {
-                        // Closes its group before throwing U1.f, so the Q/p pairing holds even for
-                        // an ordinal above 4.
+                        // Closes its group before throwing NoWhenBranchMatchedException, so the Q/p
+                        // pairing holds even for an ordinal above 4.
                         i.Q(2106119749);
                         i.p(false);
-                        throw new U1.f();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 // Closes the padded box node opened above the panel switch.
@@ -166,16 +171,16 @@ public final class BootstrapContentLambda implements h2.f {
                 K_2 k = (K_2) p1;
                 H.p_2 composer = (H.p_2) p2;
                 int int2 = ((Number) p3).intValue();
-                i2.o_2.e( k, "$this$WrapChips");
+                Intrinsics.checkNotNullParameter( k, "$this$WrapChips");
                 // Receiver state is not folded in here, so only bits 0 and 4 decide skipping.
                 if ((int2 & 17) != 16 || !composer.x()) {
-                    ArrayList withInitial = V1.l_2.A0( DefaultOptions.list, (u_2) captured0);
+                    List withInitial = CollectionsKt.plus( DefaultOptions.list, (u_2) captured0);
                     u_2 chosen = (u_2) captured1;
-                    ArrayList all = V1.l_2.A0( withInitial, chosen);
-                    ArrayList displayed = new ArrayList<>( V1.n_2.k0( all, 10));
+                    List all = CollectionsKt.plus( withInitial, chosen);
+                    ArrayList displayed = new ArrayList<>( CollectionsKt.collectionSizeOrDefault( all, 10));
                     // Each entry becomes its display text, and blank results are dropped next, so
                     // an option that displays as empty gets no chip.
-                    for (String s : (ArrayList<String>) all) {
+                    for (String s : (List<String>) all) {
                         displayed.add( OptionText.display( s));
                     }
                     ArrayList nonEmpty = new ArrayList<>();
@@ -234,7 +239,7 @@ public final class BootstrapContentLambda implements h2.f {
                             item = new ToggleOptionLambda( isSelected, chosen, option, key, context, (u_2) captured3, (u_2) captured4, (u_2) captured0);
                             composer.a0( item);
                         }
-                        h2.a_2 onClick = (h2.a_2) item;
+                        Function0 onClick = (Function0) item;
                         composer.p( false);
                         T.o_2 clickable = androidx.compose.foundation.a_2.e( modifierCompanion, false, null, onClick, 7);
                         F_2 boxPolicy = r.n_2.e( T.b_2.d, false);
@@ -252,7 +257,7 @@ public final class BootstrapContentLambda implements h2.f {
                         H.d_2.O( composer, s0.j_2.f, boxPolicy);
                         H.d_2.O( composer, s0.j_2.e, locals);
                         s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !i2.o_2.a( composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual( composer.G(), hash)) {
                             A.k_2.r( hash, composer, hash, setHash);
                         }
                         H.d_2.O( composer, s0.j_2.d, modifier);

@@ -1,8 +1,8 @@
 /*
  * Draws one of four screen pieces, chosen by kind: a row of tab items with a selection handler, a
  * single captured string, a forwarded flow-row body, or an invoice summary. Each body takes a
- * receiver, the composer and a changed-flags int, and always returns E_2.a. Every body first
- * checks the flags and composer.x(). When that check says nothing changed, it only calls
+ * receiver, the composer and a changed-flags int, and always returns Unit.INSTANCE. Every body
+ * first checks the flags and composer.x(). When that check says nothing changed, it only calls
  * composer.L(). The invoice body opens a column with a row nested inside it. It must close them
  * with p(true) in reverse order, and every Q call must be matched by p(false).
  */
@@ -21,8 +21,6 @@ import H.X0_2;
 import H.h0_2;
 import H.o0_2;
 
-import U1.E_2;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import format.Formatters;
@@ -31,6 +29,12 @@ import ir.sibilpay.forwarder.data.InvoiceDto;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.Z_2;
 import r.a0_2;
 import r.b0_2;
@@ -38,7 +42,7 @@ import r.t_2;
 
 import theme.AppColors;
 
-public final class ScreenContentLambda implements h2.f {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Kinds 0, 1 and 2 have their own branches, and every other value takes the invoice branch, so
      * a mistyped kind silently renders an invoice.
@@ -56,12 +60,12 @@ public final class ScreenContentLambda implements h2.f {
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: { b0_2 navigationBar = (b0_2) p1;
                     H.p_2 composer = (H.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                i2.o_2.e( navigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter( navigationBar, "$this$NavigationBar");
                 // When bits 1–2 are clear, the receiver's state is folded in as 4 or 2; for
                 // example changed 16 with f false becomes 18.
                 if ((changed & 6) == 0) {
@@ -76,7 +80,7 @@ public final class ScreenContentLambda implements h2.f {
                     for (Object obj : Tab.entries) {
                         int next = i + 1;
                         if (i < 0) {
-                            V1.m_2.j0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Tab tab = (Tab) obj;
@@ -96,7 +100,7 @@ public final class ScreenContentLambda implements h2.f {
                             item = new SelectTabLambda(i, selectedTab);
                             composer.a0( item);
                         }
-                        h2.a_2 onClick = (h2.a_2) item;
+                        Function0 onClick = (Function0) item;
                         composer.p(false);
                         // Only the receiver bits (changed & 14) are passed on, combined with a
                         // fixed flag constant.
@@ -106,12 +110,12 @@ public final class ScreenContentLambda implements h2.f {
                 } else {
                     composer.L();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 1: { t_2 glassCard = (t_2) p1;
                 H.p_2 composer = (H.p_2) p2;
                 int i = ((Number) p3).intValue();
-                i2.o_2.e( glassCard, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter( glassCard, "$this$GlassCard");
                 // No receiver check is folded in here, so the guard tests bits 0 and 4 only:
                 // changed 16 with x() true skips.
                 if ((i & 17) != 16 || !composer.x()) {
@@ -125,26 +129,26 @@ public final class ScreenContentLambda implements h2.f {
                 } else {
                     composer.L();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 2: { r.K_2 flowRow = (r.K_2) p1;
                 H.p_2 composer = (H.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                i2.o_2.e(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 6) == 0) {
                     changed |= composer.f( flowRow) ? 4 : 2;
                 }
                 if ((changed & 19) != 18 || !composer.x()) {
-                    ((P.a_2) this.captured).h( flowRow, composer, changed & 14);
+                    ((P.a_2) this.captured).invoke( flowRow, composer, changed & 14);
                 } else {
                     composer.L();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             default: { t_2 $this$GlassCard = (t_2) p1;
                 H.p_2 comp = (H.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                i2.o_2.e( $this$GlassCard, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter( $this$GlassCard, "$this$GlassCard");
                 // Same 17/16 guard as kind 1, because the receiver is not tracked.
                 if ((changed & 17) != 16 || !comp.x()) {
                     T.l_2 modifierCompanion = T.l_2.a;
@@ -171,7 +175,7 @@ public final class ScreenContentLambda implements h2.f {
                     s0.h_2 setHash = s0.j_2.g;
                     // The hash is written only for a new node or when the stored slot differs,
                     // which avoids a redundant write on reuse.
-                    if (comp.O || !i2.o_2.a( comp.G(), columnHash)) {
+                    if (comp.O || !Intrinsics.areEqual( comp.G(), columnHash)) {
                         A.k_2.r( columnHash, comp, columnHash, setHash);
                     }
                     s0.h_2 setModifier = s0.j_2.d;
@@ -191,7 +195,7 @@ public final class ScreenContentLambda implements h2.f {
                     }
                     H.d_2.O( comp, setMeasurePolicy, rowPolicy);
                     H.d_2.O( comp, setLocals, rowLocals);
-                    if (comp.O || !i2.o_2.a( comp.G(), rowHash)) {
+                    if (comp.O || !Intrinsics.areEqual( comp.G(), rowHash)) {
                         A.k_2.r( rowHash, comp, rowHash, setHash);
                     }
                     H.d_2.O( comp, setModifier, rowModifier);
@@ -262,7 +266,7 @@ public final class ScreenContentLambda implements h2.f {
                 } else {
                     comp.L();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

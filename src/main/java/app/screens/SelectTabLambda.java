@@ -2,9 +2,10 @@ package app.screens;
 
 import H.h0_2;
 
-import U1.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectTabLambda implements h2.a_2 {
+public final class SelectTabLambda implements Function0 {
     public final int index;
     public final h0_2 selectedTab;
 
@@ -14,8 +15,8 @@ public final class SelectTabLambda implements h2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         selectedTab.i(index);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

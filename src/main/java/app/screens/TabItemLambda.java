@@ -2,10 +2,11 @@ package app.screens;
 
 import E.i1_2;
 
-import U1.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 0 draws the tab's icon glyph, any other kind its title. */
-public final class TabItemLambda implements h2.e_2 {
+public final class TabItemLambda implements Function2 {
     public final Tab tab;
     public final int kind;
 
@@ -15,9 +16,9 @@ public final class TabItemLambda implements h2.e_2 {
     }
 
     @Override
-    public Object j(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         H.p_2 composer = (H.p_2) p1;
         i1_2.b( kind == 0 ? tab.icon : tab.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

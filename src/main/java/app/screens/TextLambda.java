@@ -12,9 +12,10 @@ import E.l0_2;
 
 import H.h0_2;
 
-import U1.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLambda implements h2.e_2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -24,7 +25,7 @@ public final class TextLambda implements h2.e_2 {
     }
 
     @Override
-    public Object j(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: { H.p_2 composer = (H.p_2) p1;
                 int i = ((Number) p2).intValue();
@@ -35,7 +36,7 @@ public final class TextLambda implements h2.e_2 {
                 } else {
                     composer.L();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             default: { H.p_2 composer = (H.p_2) p1;
                 int changed = ((Number) p2).intValue();
@@ -44,7 +45,7 @@ public final class TextLambda implements h2.e_2 {
                 } else {
                     composer.L();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,13 @@
 /* Stand-in for Compose's FlowRow: a row node. */
 package androidx.compose.foundation.layout;
 
+import kotlin.jvm.functions.Function3;
+
 public final class FlowLayoutKt {
-    public static void FlowRow(h2.f content, H.p_2 composer) {
+    public static void FlowRow(Function3 content, H.p_2 composer) {
         composer.l(s0.j_2.b);
         composer.current.row = true;
-        content.h(new r.K_2(), composer, 0);
+        content.invoke(new r.K_2(), composer, 0);
         composer.p(true);
     }
 }

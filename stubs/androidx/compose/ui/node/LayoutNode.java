@@ -3,12 +3,14 @@ package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LayoutNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     public String text;
     public long color;
-    public h2.a_2 click;
+    public Function0 click;
     public boolean row;
     public boolean selected;
     public int hash;

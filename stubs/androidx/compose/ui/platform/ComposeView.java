@@ -13,20 +13,22 @@ import android.widget.TextView;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function2;
+
 public class ComposeView extends FrameLayout {
     public static final H.X0_2 LocalContext = new H.X0_2(null);
     private final H.p_2 composer = new H.p_2();
-    private h2.e_2 content;
+    private Function2 content;
 
     public ComposeView(Context context) {
         super(context);
         composer.m().put(LocalContext, context);
     }
 
-    public void setContent(h2.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         LayoutNode root = composer.start();
-        content.j(composer, 0);
+        content.invoke(composer, 0);
         removeAllViews();
         addView(view(root));
     }
@@ -51,7 +53,7 @@ public class ComposeView extends FrameLayout {
         view.setSelected(node.selected);
         if (node.click != null) {
             view.setOnClickListener(v -> {
-                node.click.a();
+                node.click.invoke();
                 setContent(content);
             });
         }

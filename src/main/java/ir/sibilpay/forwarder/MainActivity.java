@@ -2,8 +2,6 @@ package ir.sibilpay.forwarder;
 
 import H.h0_2;
 
-import U1.E_2;
-
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -17,6 +15,9 @@ import ir.sibilpay.forwarder.data.BootstrapClient;
 import ir.sibilpay.forwarder.data.BootstrapDto;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import state.ScreenState;
 
@@ -38,8 +39,8 @@ public class MainActivity extends Activity {
 
     private void show() {
         view.setContent((composer, changed) -> {
-            ScaffoldKt.Scaffold(new TextLambda(1, getString(R.string.app_name)), new BootstrapContentLambda(dto, state, (h2.a_2) this::refresh, (h2.a_2) this::signOut, tab, 0), new TextLambda(0, tab), (H.p_2) composer);
-            return E_2.a;
+            ScaffoldKt.Scaffold(new TextLambda(1, getString(R.string.app_name)), new BootstrapContentLambda(dto, state, (Function0) this::refresh, (Function0) this::signOut, tab, 0), new TextLambda(0, tab), (H.p_2) composer);
+            return Unit.INSTANCE;
         });
     }
 
@@ -55,7 +56,7 @@ public class MainActivity extends Activity {
                 runOnUiThread(() -> loaded(dto, "\u062E\u0637\u0627: " + e.getMessage()));
             }
         }).start();
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     private void loaded(BootstrapDto loaded, String status) {
@@ -69,6 +70,6 @@ public class MainActivity extends Activity {
         dto = EMPTY;
         state.status = "\u0627\u0632 \u062D\u0633\u0627\u0628 \u062E\u0627\u0631\u062C \u0634\u062F\u06CC\u062F";
         show();
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public class RulesTest {
     }
 
     static void toggle(boolean selected, String option, u_2<String> chosen, u_2<String> added, u_2<String> removed, u_2<String> initial) {
-        new ToggleOptionLambda(selected, chosen, option, OptionText.key(option), RuntimeEnvironment.getApplication(), added, removed, initial).a();
+        new ToggleOptionLambda(selected, chosen, option, OptionText.key(option), RuntimeEnvironment.getApplication(), added, removed, initial).invoke();
     }
 }

@@ -1,5 +1,0 @@
-/* Stand-in for Kotlin's NoWhenBranchMatchedException. */
-package U1;
-
-public class f extends RuntimeException {
-}
