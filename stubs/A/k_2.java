@@ -5,8 +5,4 @@ public final class k_2 {
     public static void r(int hash, H.p_2 composer, int key, s0.h_2 setHash) {
         H.d_2.O(composer, setHash, hash);
     }
-
-    public static String g(String first, String second) {
-        return first + second;
-    }
 }

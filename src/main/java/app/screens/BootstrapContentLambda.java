@@ -82,98 +82,97 @@ public final class BootstrapContentLambda implements Function3 {
         switch (kind) {
             case 0 -> {
                 U_2 padding = (U_2) p1;
-                H.p_2 i = (H.p_2) p2;
-                int int2 = ((Number) p3).intValue();
+                H.p_2 composer = (H.p_2) p2;
+                int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter( padding, "padding");
                 // Bits 1–2 record the padding receiver's state: 4 when f reports a change, 2
                 // otherwise.
-                if ((int2 & 6) == 0) {
-                    int2 |= i.f( padding) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f( padding) ? 4 : 2;
                 }
-                // With (int2 & 19) == 18 and x() true, the body is skipped and only L() runs
+                // With (changed & 19) == 18 and x() true, the body is skipped and only L() runs
                 // before the early return.
-                if ((int2 & 19) == 18 && i.x()) {
-                    i.L();
+                if ((changed & 19) == 18 && composer.x()) {
+                    composer.L();
                     return result;
                 }
 
                 T.o_2 boxModifier = androidx.compose.foundation.layout.b_2.e( androidx.compose.foundation.layout.c_2.b, padding);
                 F_2 boxPolicy = r.n_2.e( T.b_2.d, false);
-                int hash = i.P_3;
-                o0_2 locals = i.m();
-                T.o_2 modifier = T.a_2.d( i, boxModifier);
-                s0.k_2.b.getClass();
+                int hash = composer.P_3;
+                o0_2 locals = composer.m();
+                T.o_2 modifier = T.a_2.d( composer, boxModifier);
                 s0.i_2 constructor = s0.j_2.b;
-                i.U();
-                if (i.O) {
-                    i.l( constructor);
+                composer.U();
+                if (composer.O) {
+                    composer.l( constructor);
                 } else {
-                    i.d0();
+                    composer.d0();
                 }
 
-                H.d_2.O( i, s0.j_2.f, boxPolicy);
-                H.d_2.O( i, s0.j_2.e, locals);
+                H.d_2.O( composer, s0.j_2.f, boxPolicy);
+                H.d_2.O( composer, s0.j_2.e, locals);
 
                 s0.h_2 setHash = s0.j_2.g;
                 // The hash is stored only for a new node or when the slot differs from the current
                 // hash.
-                if (i.O || !Intrinsics.areEqual( i.G(), hash)) {
-                    A.k_2.r( hash, i, hash, setHash);
+                if (composer.O || !Intrinsics.areEqual( composer.G(), hash)) {
+                    A.k_2.r( hash, composer, hash, setHash);
                 }
 
-                H.d_2.O( i, s0.j_2.d, modifier);
+                H.d_2.O( composer, s0.j_2.d, modifier);
                 // An h() outside the range of Tab.entries throws from get before any panel is
                 // chosen; h() of 3 with matching ordinal shows dto.records.
-                int ordinal = ((Tab) Tab.entries.get( ((h0_2) captured4).h())).ordinal();
+                int ordinal = Tab.entries.get( ((h0_2) captured4).h()).ordinal();
                 BootstrapDto dto = (BootstrapDto) captured0;
                 switch (ordinal) {
                     case 0 -> {
                         // Each panel call is bracketed by Q with its own key and p(false), so
                         // switching tabs changes the group around the panel.
-                        i.Q(2106121308);
+                        composer.Q(2106121308);
                         ScreenState state = (ScreenState) captured1;
-                        HomePanel.Panel( dto, state.busy, state.status, (Function0) captured2, i, 0);
-                        i.p(false);
+                        HomePanel.Panel( dto, state.busy, state.status, (Function0) captured2, composer, 0);
+                        composer.p(false);
                     }
                     case 1 -> {
-                        i.Q(2106128832);
-                        ItemsPanel.Panel( dto.items, i, 0);
-                        i.p(false);
+                        composer.Q(2106128832);
+                        ItemsPanel.Panel( dto.items, composer, 0);
+                        composer.p(false);
                     }
                     case 2 -> {
-                        i.Q(2106130520);
-                        StatusPanel.Panel( null, i, 0);
-                        i.p(false);
+                        composer.Q(2106130520);
+                        StatusPanel.Panel( null, composer, 0);
+                        composer.p(false);
                     }
                     case 3 -> {
-                        i.Q(2106132208);
-                        RecordsPanel.Panel( dto.records, i, 0);
-                        i.p(false);
+                        composer.Q(2106132208);
+                        RecordsPanel.Panel( dto.records, composer, 0);
+                        composer.p(false);
                     }
                     case 4 -> {
-                        i.Q(2106134522);
-                        ProfilePanel.Panel( dto, (Function0) captured3, i, 0);
-                        i.p(false);
+                        composer.Q(2106134522);
+                        ProfilePanel.Panel( dto, (Function0) captured3, composer, 0);
+                        composer.p(false);
                     }
                     default -> {
                         // Closes its group before throwing NoWhenBranchMatchedException, so the Q/p
                         // pairing holds even for an ordinal above 4.
-                        i.Q(2106119749);
-                        i.p(false);
+                        composer.Q(2106119749);
+                        composer.p(false);
                         throw new NoWhenBranchMatchedException();
                     }
                 }
                 // Closes the padded box node opened above the panel switch.
-                i.p(true);
+                composer.p(true);
                 return result;
             }
             default -> {
-                K_2 k = (K_2) p1;
+                K_2 flowRow = (K_2) p1;
                 H.p_2 composer = (H.p_2) p2;
-                int int2 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter( k, "$this$WrapChips");
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter( flowRow, "$this$WrapChips");
                 // Receiver state is not folded in here, so only bits 0 and 4 decide skipping.
-                if ((int2 & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     List withInitial = CollectionsKt.plus( DefaultOptions.list, (u_2) captured0);
                     u_2 chosen = (u_2) captured1;
                     List all = CollectionsKt.plus( withInitial, chosen);
@@ -246,7 +245,6 @@ public final class BootstrapContentLambda implements Function3 {
                         int hash = composer.P_3;
                         o0_2 locals = composer.m();
                         T.o_2 modifier = T.a_2.d( composer, clickable);
-                        s0.k_2.b.getClass();
                         s0.i_2 constructor = s0.j_2.b;
                         composer.U();
                         if (composer.O) {

@@ -27,8 +27,6 @@ import format.Formatters;
 
 import ir.sibilpay.forwarder.data.InvoiceDto;
 
-import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -77,13 +75,12 @@ public final class ScreenContentLambda implements Function3 {
                     int i = 0;
                     // i counts positions from 0, so the order of Tab.entries decides which index
                     // each item reports on click.
-                    for (Object obj : Tab.entries) {
+                    for (Tab tab : Tab.entries) {
                         int next = i + 1;
                         if (i < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        Tab tab = (Tab) obj;
                         h0_2 selectedTab = (h0_2) this.captured;
                         // An item is selected when the captured h0_2 value equals its index; h()
                         // returning 2 selects the third entry.
@@ -114,11 +111,11 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 1: { t_2 glassCard = (t_2) p1;
                 H.p_2 composer = (H.p_2) p2;
-                int i = ((Number) p3).intValue();
+                int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter( glassCard, "$this$GlassCard");
                 // No receiver check is folded in here, so the guard tests bits 0 and 4 only:
                 // changed 16 with x() true skips.
-                if ((i & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     K_2 textStyle = ((o1_2) composer.k( p1_2.a)).k;
                     long color = ((B_2) composer.k( D_2.a)).s;
                     T.o_2 modifier = androidx.compose.foundation.layout.b_2.h( androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 1);
@@ -145,71 +142,69 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            default: { t_2 $this$GlassCard = (t_2) p1;
-                H.p_2 comp = (H.p_2) p2;
+            default: { t_2 glassCard = (t_2) p1;
+                H.p_2 composer = (H.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter( $this$GlassCard, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter( glassCard, "$this$GlassCard");
                 // Same 17/16 guard as kind 1, because the receiver is not tracked.
-                if ((changed & 17) != 16 || !comp.x()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     T.l_2 modifierCompanion = T.l_2.a;
                     // The column node follows a fixed order: capture hash and locals, open with
                     // U(), create or reuse, then set policy, locals, hash and modifier.
-                    r.s_2 columnPolicy = r.q_2.a( r.j_2.b, T.b_2.p, comp, 0);
-                    int columnHash = comp.P_3;
-                    o0_2 columnLocals = comp.m();
-                    T.o_2 columnModifier = T.a_2.d( comp, modifierCompanion);
-                    s0.k_2.b.getClass();
+                    r.s_2 columnPolicy = r.q_2.a( r.j_2.b, T.b_2.p, composer, 0);
+                    int columnHash = composer.P_3;
+                    o0_2 columnLocals = composer.m();
+                    T.o_2 columnModifier = T.a_2.d( composer, modifierCompanion);
                     s0.i_2 constructor = s0.j_2.b;
-                    // Whether comp.O is set decides between l(constructor) for a new node and d0()
+                    // Whether composer.O is set decides between l(constructor) for a new node and d0()
                     // for an existing one.
-                    comp.U();
-                    if (comp.O) {
-                        comp.l( constructor);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l( constructor);
                     } else {
-                        comp.d0();
+                        composer.d0();
                     }
                     s0.h_2 setMeasurePolicy = s0.j_2.f;
-                    H.d_2.O( comp, setMeasurePolicy, columnPolicy);
+                    H.d_2.O( composer, setMeasurePolicy, columnPolicy);
                     s0.h_2 setLocals = s0.j_2.e;
-                    H.d_2.O( comp, setLocals, columnLocals);
+                    H.d_2.O( composer, setLocals, columnLocals);
                     s0.h_2 setHash = s0.j_2.g;
                     // The hash is written only for a new node or when the stored slot differs,
                     // which avoids a redundant write on reuse.
-                    if (comp.O || !Intrinsics.areEqual( comp.G(), columnHash)) {
-                        A.k_2.r( columnHash, comp, columnHash, setHash);
+                    if (composer.O || !Intrinsics.areEqual( composer.G(), columnHash)) {
+                        A.k_2.r( columnHash, composer, columnHash, setHash);
                     }
                     s0.h_2 setModifier = s0.j_2.d;
-                    H.d_2.O( comp, setModifier, columnModifier);
+                    H.d_2.O( composer, setModifier, columnModifier);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // The nested row repeats the same node sequence with a full-width modifier and
                     // its own hash captured at this point.
-                    a0_2 rowPolicy = Z_2.b( r.j_2.d, T.b_2.n, comp, 54);
-                    int rowHash = comp.P_3;
-                    o0_2 rowLocals = comp.m();
-                    T.o_2 rowModifier = T.a_2.d( comp, fillWidth);
-                    comp.U();
-                    if (comp.O) {
-                        comp.l( constructor);
+                    a0_2 rowPolicy = Z_2.b( r.j_2.d, T.b_2.n, composer, 54);
+                    int rowHash = composer.P_3;
+                    o0_2 rowLocals = composer.m();
+                    T.o_2 rowModifier = T.a_2.d( composer, fillWidth);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l( constructor);
                     } else {
-                        comp.d0();
+                        composer.d0();
                     }
-                    H.d_2.O( comp, setMeasurePolicy, rowPolicy);
-                    H.d_2.O( comp, setLocals, rowLocals);
-                    if (comp.O || !Intrinsics.areEqual( comp.G(), rowHash)) {
-                        A.k_2.r( rowHash, comp, rowHash, setHash);
+                    H.d_2.O( composer, setMeasurePolicy, rowPolicy);
+                    H.d_2.O( composer, setLocals, rowLocals);
+                    if (composer.O || !Intrinsics.areEqual( composer.G(), rowHash)) {
+                        A.k_2.r( rowHash, composer, rowHash, setHash);
                     }
-                    H.d_2.O( comp, setModifier, rowModifier);
+                    H.d_2.O( composer, setModifier, rowModifier);
                     InvoiceDto invoice = (InvoiceDto) this.captured;
                     String amountText = Formatters.amount(invoice.amount);
                     X0_2 typography = p1_2.a;
-                    i1_2.b( amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o1_2) comp.k(typography)).h, comp, 0, 0, 65534);
+                    i1_2.b( amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o1_2) composer.k(typography)).h, composer, 0, 0, 65534);
                     String status = invoice.status;
                     // When statusLabels has no entry the raw status is shown, so an unknown status
                     // such as "refunded" appears as-is.
-                    Map labels = (Map) Formatters.statusLabels;
-                    String label = (String) labels.get(status);
+                    String label = Formatters.statusLabels.get(status);
                     String s = label != null ? label : status;
-                    K_2 labelStyle = ((o1_2) comp.k(typography)).k;
+                    K_2 labelStyle = ((o1_2) composer.k(typography)).k;
                     // Status color: paid, pending / partially paid, anything else
                     long statusColor;
                     // Status must be non-null here; each hash case still confirms with equals, so
@@ -237,34 +232,33 @@ public final class ScreenContentLambda implements Function3 {
                         default: statusColor = AppColors.muted;
                             break;
                     }
-                    i1_2.b( s, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 0, 0, 65530);
+                    i1_2.b( s, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     // Closes the row node; the column stays open for the details and paid lines.
-                    comp.p( true);
-                    r.c_2.b( comp, androidx.compose.foundation.layout.c_2.b( modifierCompanion, 4));
+                    composer.p( true);
+                    r.c_2.b( composer, androidx.compose.foundation.layout.c_2.b( modifierCompanion, 4));
                     String createdAt = invoice.createdAt;
                     // Date and time both come from createdAt, joined by a middle dot, then the
                     // invoice number; number 42 ends in "#42".
                     String details = Formatters.date( createdAt) + " \u00b7 " + Formatters.time( createdAt) + " \u00b7 #" + invoice.number;
-                    K_2 detailsStyle = ((o1_2) comp.k(typography)).o;
-                    i1_2.b( details, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, comp, 384, 0, 65530);
+                    K_2 detailsStyle = ((o1_2) composer.k(typography)).o;
+                    i1_2.b( details, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 384, 0, 65530);
                     // This bracket must close with p(false) on both paths, whether or not the paid
                     // line is emitted.
-                    comp.Q( 770873011);
+                    composer.Q( 770873011);
                     long paidAmount = invoice.paidAmount;
                     // The paid line appears only for a partial amount: with amount 1000, paid 400
                     // shows it, while paid 0 or paid 1000 hides it.
                     if (paidAmount > 0L && paidAmount != invoice.amount) {
-                        // The fixed prefix and the formatted paid amount are passed together to
-                        // A.k_2.g.
-                        String paidText = A.k_2.g( "\u067E\u0631\u062F\u0627\u062E\u062A\u200C\u0634\u062F\u0647: ", Formatters.amount( paidAmount));
-                        K_2 paidStyle = ((o1_2) comp.k(typography)).o;
-                        i1_2.b( paidText, null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paidStyle, comp, 384, 0, 65530);
+                        // The fixed prefix is followed by the formatted paid amount.
+                        String paidText = "\u067E\u0631\u062F\u0627\u062E\u062A\u200C\u0634\u062F\u0647: ".concat( Formatters.amount( paidAmount));
+                        K_2 paidStyle = ((o1_2) composer.k(typography)).o;
+                        i1_2.b( paidText, null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paidStyle, composer, 384, 0, 65530);
                     }
-                    comp.p( false);
+                    composer.p( false);
                     // Closes the outer column node opened at the start of this branch.
-                    comp.p( true);
+                    composer.p( true);
                 } else {
-                    comp.L();
+                    composer.L();
                 }
                 return Unit.INSTANCE;
             }

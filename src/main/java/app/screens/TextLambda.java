@@ -28,10 +28,10 @@ public final class TextLambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: { H.p_2 composer = (H.p_2) p1;
-                int i = ((Number) p2).intValue();
-                // The body runs unless (i & 3) equals 2 and composer.x() is true; flags 2 with x()
+                int changed = ((Number) p2).intValue();
+                // The body runs unless (changed & 3) equals 2 and composer.x() is true; flags 2 with x()
                 // true only calls L().
-                if ((i & 3) != 2 || !composer.x()) {
+                if ((changed & 3) != 2 || !composer.x()) {
                     l0_2.a( null, ((B_2) composer.k(D_2.a)).p, 0L, 2, null, P.f.b( 505234256, new ScreenContentLambda(0, (h0_2) this.captured), composer), composer, 199680);
                 } else {
                     composer.L();
