@@ -1,8 +1,10 @@
-/* Stand-in for Compose's outlined helpers. */
+/* Stand-in for a Compose outlined helper: sets the key hash on the current node. */
 package A;
 
+import androidx.compose.runtime.Composer;
+
 public final class k_2 {
-    public static void r(int hash, H.p_2 composer, int key, s0.h_2 setHash) {
+    public static void r(int hash, Composer composer, int key, s0.h_2 setHash) {
         H.d_2.O(composer, setHash, hash);
     }
 }

@@ -1,8 +1,10 @@
 /* Stand-in for Compose's materializeModifier. */
 package T;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
-    public static o_2 d(H.p_2 composer, o_2 modifier) {
+    public static o_2 d(Composer composer, o_2 modifier) {
         return modifier;
     }
 }

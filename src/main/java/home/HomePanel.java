@@ -4,6 +4,8 @@ import E.i1_2;
 import E.o1_2;
 import E.p1_2;
 
+import androidx.compose.runtime.Composer;
+
 import components.GlassCard;
 
 import ir.sibilpay.forwarder.data.BootstrapDto;
@@ -14,8 +16,8 @@ import theme.AppColors;
 
 /** The account name, the status card and the refresh action, which does nothing while busy. */
 public final class HomePanel {
-    public static void Panel(BootstrapDto dto, boolean busy, String status, Function0 onRefresh, H.p_2 composer, int changed) {
-        i1_2.b( dto.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o1_2) composer.k( p1_2.a)).h, composer, 0, 0, 65534);
+    public static void Panel(BootstrapDto dto, boolean busy, String status, Function0 onRefresh, Composer composer, int changed) {
+        i1_2.b( dto.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o1_2) composer.consume( p1_2.a)).h, composer, 0, 0, 65534);
         if (status != null) {
             GlassCard.Message( status, composer);
         }

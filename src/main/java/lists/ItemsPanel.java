@@ -2,12 +2,14 @@ package lists;
 
 import E.i1_2;
 
+import androidx.compose.runtime.Composer;
+
 import components.GlassCard;
 
 import java.util.List;
 
 public final class ItemsPanel {
-    public static void Panel(List<String> items, H.p_2 composer, int changed) {
+    public static void Panel(List<String> items, Composer composer, int changed) {
         if (items.isEmpty()) {
             GlassCard.Message( "\u0645\u0648\u0631\u062F\u06CC \u0646\u06CC\u0633\u062A", composer);
         }

@@ -8,6 +8,7 @@ import actions.ToggleOptionLambda;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.screens.BootstrapContentLambda;
@@ -24,8 +25,8 @@ import theme.AppColors;
  * and removed since the panel opened are listed under the chips.
  */
 public final class StatusPanel {
-    public static void Panel(T.o_2 modifier, H.p_2 composer, int changed) {
-        Context context = (Context) composer.k( ComposeView.LocalContext);
+    public static void Panel(T.o_2 modifier, Composer composer, int changed) {
+        Context context = (Context) composer.consume( ComposeView.LocalContext);
         String saved = context.getSharedPreferences( ToggleOptionLambda.PREFS, Context.MODE_PRIVATE).getString( ToggleOptionLambda.CHOSEN, "");
         u_2<String> initial = remember( composer, saved.isEmpty() ? List.of() : Arrays.asList( saved.split( "\n")));
         u_2<String> chosen = remember( composer, initial);
@@ -41,11 +42,11 @@ public final class StatusPanel {
     }
 
     /** The list in this slot of the composer, made from value on the first pass. */
-    private static u_2<String> remember(H.p_2 composer, List<String> value) {
-        Object slot = composer.G();
-        if (slot == H.l_2.a) {
+    private static u_2<String> remember(Composer composer, List<String> value) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Empty) {
             slot = new u_2<>( value);
-            composer.a0( slot);
+            composer.updateRememberedValue( slot);
         }
         return (u_2<String>) slot;
     }

@@ -17,6 +17,8 @@ import actions.ToggleOptionLambda;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import components.Chips;
 
 import home.HomePanel;
@@ -82,32 +84,32 @@ public final class BootstrapContentLambda implements Function3 {
         switch (kind) {
             case 0 -> {
                 U_2 padding = (U_2) p1;
-                H.p_2 composer = (H.p_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter( padding, "padding");
-                // Bits 1–2 record the padding receiver's state: 4 when f reports a change, 2
-                // otherwise.
+                // Bits 1–2 record the padding receiver's state: 4 when changed() reports a change,
+                // 2 otherwise.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f( padding) ? 4 : 2;
+                    changed |= composer.changed( padding) ? 4 : 2;
                 }
-                // With (changed & 19) == 18 and x() true, the body is skipped and only L() runs
-                // before the early return.
-                if ((changed & 19) == 18 && composer.x()) {
-                    composer.L();
+                // With (changed & 19) == 18 and skipping true, the body is skipped and only
+                // skipToGroupEnd() runs before the early return.
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return result;
                 }
 
                 T.o_2 boxModifier = androidx.compose.foundation.layout.b_2.e( androidx.compose.foundation.layout.c_2.b, padding);
                 F_2 boxPolicy = r.n_2.e( T.b_2.d, false);
-                int hash = composer.P_3;
-                o0_2 locals = composer.m();
+                int hash = composer.compoundKeyHash;
+                o0_2 locals = composer.getCurrentCompositionLocalMap();
                 T.o_2 modifier = T.a_2.d( composer, boxModifier);
                 s0.i_2 constructor = s0.j_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l( constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode( constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
 
                 H.d_2.O( composer, s0.j_2.f, boxPolicy);
@@ -116,7 +118,7 @@ public final class BootstrapContentLambda implements Function3 {
                 s0.h_2 setHash = s0.j_2.g;
                 // The hash is stored only for a new node or when the slot differs from the current
                 // hash.
-                if (composer.O || !Intrinsics.areEqual( composer.G(), hash)) {
+                if (composer.inserting || !Intrinsics.areEqual( composer.rememberedValue(), hash)) {
                     A.k_2.r( hash, composer, hash, setHash);
                 }
 
@@ -127,52 +129,52 @@ public final class BootstrapContentLambda implements Function3 {
                 BootstrapDto dto = (BootstrapDto) captured0;
                 switch (ordinal) {
                     case 0 -> {
-                        // Each panel call is bracketed by Q with its own key and p(false), so
-                        // switching tabs changes the group around the panel.
-                        composer.Q(2106121308);
+                        // Each panel call is bracketed by startReplaceGroup with its own key and
+                        // end(false), so switching tabs changes the group around the panel.
+                        composer.startReplaceGroup(2106121308);
                         ScreenState state = (ScreenState) captured1;
                         HomePanel.Panel( dto, state.busy, state.status, (Function0) captured2, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     case 1 -> {
-                        composer.Q(2106128832);
+                        composer.startReplaceGroup(2106128832);
                         ItemsPanel.Panel( dto.items, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     case 2 -> {
-                        composer.Q(2106130520);
+                        composer.startReplaceGroup(2106130520);
                         StatusPanel.Panel( null, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     case 3 -> {
-                        composer.Q(2106132208);
+                        composer.startReplaceGroup(2106132208);
                         RecordsPanel.Panel( dto.records, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     case 4 -> {
-                        composer.Q(2106134522);
+                        composer.startReplaceGroup(2106134522);
                         ProfilePanel.Panel( dto, (Function0) captured3, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     default -> {
-                        // Closes its group before throwing NoWhenBranchMatchedException, so the Q/p
-                        // pairing holds even for an ordinal above 4.
-                        composer.Q(2106119749);
-                        composer.p(false);
+                        // Closes its group before throwing NoWhenBranchMatchedException, so the
+                        // group pairing holds even for an ordinal above 4.
+                        composer.startReplaceGroup(2106119749);
+                        composer.end(false);
                         throw new NoWhenBranchMatchedException();
                     }
                 }
                 // Closes the padded box node opened above the panel switch.
-                composer.p(true);
+                composer.end(true);
                 return result;
             }
             default -> {
                 K_2 flowRow = (K_2) p1;
-                H.p_2 composer = (H.p_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter( flowRow, "$this$WrapChips");
                 // Receiver state is not folded in here, so only bits 0 and 4 decide skipping.
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     List withInitial = CollectionsKt.plus( DefaultOptions.list, (u_2) captured0);
                     u_2 chosen = (u_2) captured1;
                     List all = CollectionsKt.plus( withInitial, chosen);
@@ -227,35 +229,36 @@ public final class BootstrapContentLambda implements Function3 {
                             }
                         }
                         T.l_2 modifierCompanion = T.l_2.a;
-                        composer.Q( 1628798373);
+                        composer.startReplaceGroup( 1628798373);
                         // Bitwise | makes every comparison run, and a new ToggleOptionLambda is
-                        // built when any of them reports a change or the slot is still H.l_2.a.
-                        boolean argsChanged = composer.g( isSelected) | composer.f( key) | composer.f( option);
+                        // built when any of them reports a change or the slot is still
+                        // Composer.Empty.
+                        boolean argsChanged = composer.changed( isSelected) | composer.changed( key) | composer.changed( option);
                         Context context = (Context) this.captured2;
-                        boolean invalid = argsChanged | composer.h( context);
-                        Object item = composer.G();
-                        if (invalid || item == H.l_2.a) {
+                        boolean invalid = argsChanged | composer.changedInstance( context);
+                        Object item = composer.rememberedValue();
+                        if (invalid || item == Composer.Empty) {
                             item = new ToggleOptionLambda( isSelected, chosen, option, key, context, (u_2) captured3, (u_2) captured4, (u_2) captured0);
-                            composer.a0( item);
+                            composer.updateRememberedValue( item);
                         }
                         Function0 onClick = (Function0) item;
-                        composer.p( false);
+                        composer.end( false);
                         T.o_2 clickable = androidx.compose.foundation.a_2.e( modifierCompanion, false, null, onClick, 7);
                         F_2 boxPolicy = r.n_2.e( T.b_2.d, false);
-                        int hash = composer.P_3;
-                        o0_2 locals = composer.m();
+                        int hash = composer.compoundKeyHash;
+                        o0_2 locals = composer.getCurrentCompositionLocalMap();
                         T.o_2 modifier = T.a_2.d( composer, clickable);
                         s0.i_2 constructor = s0.j_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l( constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode( constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         H.d_2.O( composer, s0.j_2.f, boxPolicy);
                         H.d_2.O( composer, s0.j_2.e, locals);
                         s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual( composer.G(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual( composer.rememberedValue(), hash)) {
                             A.k_2.r( hash, composer, hash, setHash);
                         }
                         H.d_2.O( composer, s0.j_2.d, modifier);
@@ -264,10 +267,10 @@ public final class BootstrapContentLambda implements Function3 {
                         Chips.Chip( isSelected ? "\u2713 ".concat( option) : option, isSelected ? isCustom ? AppColors.accent : AppColors.success : AppColors.muted, composer, 0);
                         // Closes this chip's box node, so each loop pass opens and closes exactly
                         // one node.
-                        composer.p( true);
+                        composer.end( true);
                     }
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }

@@ -2,6 +2,8 @@ package app.screens;
 
 import E.i1_2;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +19,7 @@ public final class TabItemLambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        H.p_2 composer = (H.p_2) p1;
+        Composer composer = (Composer) p1;
         i1_2.b( kind == 0 ? tab.icon : tab.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -12,6 +12,8 @@ import E.l0_2;
 
 import H.h0_2;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,23 +29,23 @@ public final class TextLambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (kind) {
-            case 0: { H.p_2 composer = (H.p_2) p1;
+            case 0: { Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                // The body runs unless (changed & 3) equals 2 and composer.x() is true; flags 2 with x()
-                // true only calls L().
-                if ((changed & 3) != 2 || !composer.x()) {
-                    l0_2.a( null, ((B_2) composer.k(D_2.a)).p, 0L, 2, null, P.f.b( 505234256, new ScreenContentLambda(0, (h0_2) this.captured), composer), composer, 199680);
+                // The body runs unless (changed & 3) equals 2 and composer.getSkipping() is true;
+                // flags 2 with skipping true only calls skipToGroupEnd().
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    l0_2.a( null, ((B_2) composer.consume(D_2.a)).p, 0L, 2, null, P.f.b( 505234256, new ScreenContentLambda(0, (h0_2) this.captured), composer), composer, 199680);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
-            default: { H.p_2 composer = (H.p_2) p1;
+            default: { Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 3) != 2 || !composer.x()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     i1_2.b( (String) this.captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

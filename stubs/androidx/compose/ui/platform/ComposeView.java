@@ -11,18 +11,19 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
     public static final H.X0_2 LocalContext = new H.X0_2(null);
-    private final H.p_2 composer = new H.p_2();
+    private final Composer composer = new Composer();
     private Function2 content;
 
     public ComposeView(Context context) {
         super(context);
-        composer.m().put(LocalContext, context);
+        composer.getCurrentCompositionLocalMap().put(LocalContext, context);
     }
 
     public void setContent(Function2 content) {

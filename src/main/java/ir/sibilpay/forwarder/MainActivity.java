@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.screens.BootstrapContentLambda;
@@ -39,7 +40,7 @@ public class MainActivity extends Activity {
 
     private void show() {
         view.setContent((composer, changed) -> {
-            ScaffoldKt.Scaffold(new TextLambda(1, getString(R.string.app_name)), new BootstrapContentLambda(dto, state, (Function0) this::refresh, (Function0) this::signOut, tab, 0), new TextLambda(0, tab), (H.p_2) composer);
+            ScaffoldKt.Scaffold(new TextLambda(1, getString(R.string.app_name)), new BootstrapContentLambda(dto, state, (Function0) this::refresh, (Function0) this::signOut, tab, 0), new TextLambda(0, tab), (Composer) composer);
             return Unit.INSTANCE;
         });
     }
