@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // The body is skipped only when (changed & 19) is exactly 18 and skipping is true;
                 // changed 18 with skipping false still runs it.
-                if (((changed & 19) != 18 || !composer.getSkipping())) {
+                if ((changed & 19) != 18 || !composer.getSkipping()) {
                     int i = 0;
                     // i counts positions from 0, so the order of Tab.entries decides which index
                     // each item reports on click.
